@@ -54,7 +54,11 @@ public class MediaTools extends UniModule {
     public void getDuration(String path,UniJSCallback callback){
         MediaMetadataRetriever retriever = mediaTools(path,callback);
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        retriever.release();
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         JSONObject result = new JSONObject();
         // A null or empty duration means the source gave no length; the value is milliseconds as a
         // string.
@@ -81,7 +85,11 @@ public class MediaTools extends UniModule {
                 // getFrameAtTime takes microseconds, so time is in seconds: 3 becomes 3,000,000.
                 // CLOSEST_SYNC picks the nearest key frame, not the exact one.
                 Bitmap bitmap = mMediaMetadataRetriever.getFrameAtTime(time*1000*1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-                mMediaMetadataRetriever.release();
+                try {
+                    mMediaMetadataRetriever.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 saveImage(bitmap,jsCallback);
             }
         }.start();
