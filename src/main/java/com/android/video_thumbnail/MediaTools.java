@@ -45,14 +45,23 @@ public class MediaTools extends UniModule {
             result.put("error",e.toString());
             result.put("desc","路径错误");
             callback.invoke(result);
+            try {
+                retriever.release();
+            } catch (IOException releaseError) {
+                releaseError.printStackTrace();
+            }
+            return null;
         }
-        // The retriever is returned even when setDataSource failed; the caller must release it.
+        // On a bad path the callback has its result and null comes back; else the caller must
+        // release the retriever.
         return retriever;
     }
 
     @UniJSMethod(uiThread = true)
     public void getDuration(String path,UniJSCallback callback){
         MediaMetadataRetriever retriever = mediaTools(path,callback);
+        if(retriever == null)
+            return;
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         try {
             retriever.release();
@@ -75,9 +84,10 @@ public class MediaTools extends UniModule {
 
     @UniJSMethod(uiThread = true)
     public void getFrame(String path, final long time, UniJSCallback jsCallback){
-        // On a bad path mediaTools has already invoked the callback, yet the retriever is still
-        // returned and used here.
+        // On a bad path mediaTools has already invoked the callback and returned null.
         final MediaMetadataRetriever mMediaMetadataRetriever = mediaTools(path,jsCallback);
+        if(mMediaMetadataRetriever == null)
+            return;
         new Thread(){
             @Override
             public void run() {
@@ -90,7 +100,15 @@ public class MediaTools extends UniModule {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                saveImage(bitmap,jsCallback);
+                // A null bitmap means no frame could be decoded at that time.
+                if(bitmap != null){
+                    saveImage(bitmap,jsCallback);
+                }else{
+                    JSONObject result = new JSONObject();
+                    result.put("code","-1");
+                    result.put("desc","内容不支持读取该时间的画面");
+                    jsCallback.invoke(result);
+                }
             }
         }.start();
     }
@@ -123,10 +141,13 @@ public class MediaTools extends UniModule {
         FileOutputStream out;
         try {
             out=new FileOutputStream(file);
-            // Quality 100 is the highest JPEG setting and gives the largest files.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            // Quality 100 is the highest JPEG setting and gives the largest files. compress
+            // returns false when a write fails, for example on full storage.
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+            if(!written)
+                throw new IOException("JPEG not written: " + file.getAbsolutePath());
             JSONObject result = new JSONObject();
             result.put("code","0");
             result.put("imagePath",file.getAbsolutePath());

@@ -79,11 +79,17 @@ public class MediaToolsTest {
     }
 
     @Test
-    public void getFrameReportsAStorageErrorWhenTheFolderCannotBeWritten() throws Exception {
+    public void getFrameReportsAFrameItCannotReadAndAStorageError() throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(toDataSource("/sdcard/audio.mp4"), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        mediaTools.getFrame("/sdcard/audio.mp4", 1, callback);
+        JSONObject result = results.poll(10, TimeUnit.SECONDS);
+        assertEquals("-1", result.getString("code"));
+        assertEquals("内容不支持读取该时间的画面", result.getString("desc"));
+
         assertTrue(new File(Environment.getExternalStorageDirectory(), "thumbnail").createNewFile());
         ShadowMediaMetadataRetriever.addFrame(toDataSource("/sdcard/clip.mp4"), 1_000_000L, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         mediaTools.getFrame("/sdcard/clip.mp4", 1, callback);
-        JSONObject result = results.poll(10, TimeUnit.SECONDS);
+        result = results.poll(10, TimeUnit.SECONDS);
         assertEquals("-1", result.getString("code"));
         assertEquals("存储异常，检查是否有存储权限", result.getString("desc"));
     }
