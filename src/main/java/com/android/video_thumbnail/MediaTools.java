@@ -135,8 +135,8 @@ public class MediaTools extends UniModule {
             f_cache_dir.mkdir();
         // The file name is the current time in milliseconds, so two frames saved in the same
         // millisecond write to the same file.
-        String dirName = System.currentTimeMillis()+".jpg";
-        File file = new File(f_cache_dir, dirName);
+        String fileName = System.currentTimeMillis()+".jpg";
+        File file = new File(f_cache_dir, fileName);
 
         FileOutputStream out;
         try {
