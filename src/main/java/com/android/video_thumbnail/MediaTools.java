@@ -85,8 +85,8 @@ public class MediaTools extends UniModule {
     @UniJSMethod(uiThread = true)
     public void getFrame(String path, final long time, UniJSCallback jsCallback){
         // On a bad path mediaTools has already invoked the callback and returned null.
-        final MediaMetadataRetriever mMediaMetadataRetriever = mediaTools(path,jsCallback);
-        if(mMediaMetadataRetriever == null)
+        final MediaMetadataRetriever retriever = mediaTools(path,jsCallback);
+        if(retriever == null)
             return;
         new Thread(){
             @Override
@@ -94,9 +94,9 @@ public class MediaTools extends UniModule {
                 super.run();
                 // getFrameAtTime takes microseconds, so time is in seconds: 3 becomes 3,000,000.
                 // CLOSEST_SYNC picks the nearest key frame, not the exact one.
-                Bitmap bitmap = mMediaMetadataRetriever.getFrameAtTime(time*1000*1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                Bitmap bitmap = retriever.getFrameAtTime(time*1000*1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                 try {
-                    mMediaMetadataRetriever.release();
+                    retriever.release();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
